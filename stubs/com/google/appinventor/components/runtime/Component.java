@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's Component, which no registry serves: what a screen is made of.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+}
