@@ -112,7 +112,7 @@ public class Profile$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12:
-      if (!(paramObject instanceof Profile))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -380,16 +380,16 @@ public class Profile$frame extends ModuleBody
     default:
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 13:
-      if (!(paramObject1 instanceof Profile))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       // proc and pc are written only after all four checks pass. A refused call therefore leaves

@@ -167,14 +167,15 @@ public class ProfileTest
       assertEquals(-786431, m.module.match2(m, "x", symbol, ctx));
       assertEquals(Arrays.asList(null, null), Arrays.asList(ctx.value1, ctx.value2));
     }
-    assertEquals(-786431, dispatch.module.match4(dispatch, "x", profile, "a", "b", ctx));
+    Object[] none = new Object[0];
+    assertEquals(-786431, dispatch.module.match4(dispatch, "x", "a", "b", none, ctx));
     assertEquals(null, ctx.value1);
-    assertEquals(-786430, dispatch.module.match4(dispatch, profile, "x", "a", "b", ctx));
+    assertEquals(-786430, dispatch.module.match4(dispatch, profile, profile, "b", none, ctx));
     assertEquals(Arrays.asList(profile, null), Arrays.asList(ctx.value1, ctx.value2));
-    assertEquals(-786429, dispatch.module.match4(dispatch, profile, profile, symbol, "b", ctx));
+    assertEquals(-786429, dispatch.module.match4(dispatch, profile, "a", symbol, none, ctx));
     assertEquals(null, ctx.value3);
-    assertEquals(-786428, dispatch.module.match4(dispatch, profile, profile, "a", symbol, ctx));
-    assertEquals(Arrays.asList(profile, profile, "a", null), Arrays.asList(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(-786428, dispatch.module.match4(dispatch, profile, "a", "b", "c", ctx));
+    assertEquals(Arrays.asList(profile, "a", "b", null), Arrays.asList(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
     assertSame(proc, ctx.proc);
     assertEquals(7, ctx.pc);
   }
@@ -259,15 +260,20 @@ public class ProfileTest
   }
 
   @Test
-  public void dispatchEventRunsOnlyTheBoundComponentsHandler()
+  public void dispatchEventRunsOnlyTheBoundComponentsHandler() throws Throwable
   {
     Object[] none = new Object[0];
     assertFalse(profile.dispatchEvent(profile.wallet_btn, "nobody", "Click", none));
     assertFalse(profile.dispatchEvent(profile.wallet_btn, "network_btn", "Click", none));
     assertFalse(profile.dispatchEvent(profile.wallet_btn, "wallet_btn", "LongClick", none));
+    assertEquals(Boolean.TRUE, profile.dispatchEvent.applyN(new Object[] { profile.Button5, "Button5", "Click", none }));
+    assertTrue(profile.tsk_clock.TimerEnabled());
     System.setProperty("firebase.data", new File(folder.getRoot(), "missing.properties").getPath());
     assertFalse(profile.dispatchEvent(profile, "Profile", "Initialize", none));
     assertTrue(new String(err.toByteArray(), StandardCharsets.UTF_8).startsWith("[error] "));
+    err.reset();
+    profile.process$Mnexception.applyN(new Object[] { new IllegalStateException("boom") });
+    assertEquals("[error] boom", new String(err.toByteArray(), StandardCharsets.UTF_8).trim());
   }
 
   @Test
