@@ -85,7 +85,7 @@ public abstract class Form implements Component
           System.err.println("unknown component: " + arrayOfString[0]);
           continue;
         }
-        EventDispatcher.dispatchEvent((Component)localObject, arrayOfString[1], (Object[])Arrays.copyOfRange(arrayOfString, 2, arrayOfString.length));
+        EventDispatcher.dispatchEvent((Component)localObject, arrayOfString[1], Arrays.copyOfRange(arrayOfString, 2, arrayOfString.length));
       }
       for (Clock localClock : current.clocks)
         if (localClock.TimerEnabled())
