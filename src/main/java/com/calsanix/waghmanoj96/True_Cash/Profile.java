@@ -81,23 +81,22 @@ public class Profile extends Form
 
   public Profile()
   {
-    Profile$frame localProfile$frame = new Profile$frame();
-    localProfile$frame.$main = this;
-    this.frame = localProfile$frame;
-    this.android$Mnlog$Mnform = new ModuleMethod(localProfile$frame, 1, "android-log-form");
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localProfile$frame, 2, "add-to-form-environment");
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localProfile$frame, 3, "lookup-in-form-environment");
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localProfile$frame, 5, "is-bound-in-form-environment");
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localProfile$frame, 6, "add-to-global-var-environment");
-    this.add$Mnto$Mnevents = new ModuleMethod(localProfile$frame, 7, "add-to-events");
-    this.add$Mnto$Mncomponents = new ModuleMethod(localProfile$frame, 8, "add-to-components");
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localProfile$frame, 9, "add-to-global-vars");
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localProfile$frame, 10, "add-to-form-do-after-creation");
-    this.send$Mnerror = new ModuleMethod(localProfile$frame, 11, "send-error");
-    this.process$Mnexception = new ModuleMethod(localProfile$frame, 12, "process-exception");
-    this.dispatchEvent = new ModuleMethod(localProfile$frame, 13, "dispatchEvent");
-    this.lookup$Mnhandler = new ModuleMethod(localProfile$frame, 14, "lookup-handler");
-    this.$define = new ModuleMethod(localProfile$frame, 16, "$define");
+    this.frame = new Profile$frame();
+    this.frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(this.frame, 1, "android-log-form");
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(this.frame, 2, "add-to-form-environment");
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(this.frame, 3, "lookup-in-form-environment");
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(this.frame, 5, "is-bound-in-form-environment");
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(this.frame, 6, "add-to-global-var-environment");
+    this.add$Mnto$Mnevents = new ModuleMethod(this.frame, 7, "add-to-events");
+    this.add$Mnto$Mncomponents = new ModuleMethod(this.frame, 8, "add-to-components");
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(this.frame, 9, "add-to-global-vars");
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(this.frame, 10, "add-to-form-do-after-creation");
+    this.send$Mnerror = new ModuleMethod(this.frame, 11, "send-error");
+    this.process$Mnexception = new ModuleMethod(this.frame, 12, "process-exception");
+    this.dispatchEvent = new ModuleMethod(this.frame, 13, "dispatchEvent");
+    this.lookup$Mnhandler = new ModuleMethod(this.frame, 14, "lookup-handler");
+    this.$define = new ModuleMethod(this.frame, 16, "$define");
   }
 
   public void androidLogForm(Object paramObject)
