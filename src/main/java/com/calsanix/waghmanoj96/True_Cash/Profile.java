@@ -627,8 +627,8 @@ public class Profile extends Form
     return Values.empty;
   }
 
-  // The first commit keeps no record of the properties of Notifier1, Amount, Joining, Msg, the two
-  // ads or the designer components it does not name, so their thunks set nothing.
+  // No designer properties are recorded for Notifier1, Amount, Joining, Msg, the two ads or the
+  // components the frame does not name, so their thunks set nothing.
 
   static Object lambda6()
   {
